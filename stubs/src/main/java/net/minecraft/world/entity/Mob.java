@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Mob {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.client.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderersEvent {
+	public static class RegisterRenderers {
+		public final Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+
+		public <T> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+			providers.put(type, provider);
+		}
+	}
+}
