@@ -1,6 +1,5 @@
 package net.mcreator.randommodthaticreated.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,10 +11,9 @@ import net.minecraftforge.fml.common.Mod;
 public class SakupenModN3rawModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Only the cigarette is changed; other stacks keep the burn time the event already holds.
 		// 1600 ticks is 80 seconds.
-		if (itemstack.m_41720_() == SakupenModN3rawModItems.CIGARETTE.get())
+		if (event.getItemStack().m_41720_() == SakupenModN3rawModItems.CIGARETTE.get())
 			event.setBurnTime(1600);
 	}
 }
